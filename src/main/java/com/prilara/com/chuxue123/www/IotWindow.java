@@ -48,7 +48,7 @@ import com.e4a.runtime.variants.StringVariant;
  * temperature and humidity labels, and the buzzer button.
  */
 @SimpleObject
-public class u7a97u53e3_u79c9u706bu7269u8054 extends u7a97u53e3Impl{
+public class IotWindow extends u7a97u53e3Impl{
 
     /**
      * This is assigned to this instance in $define, so it refers to the most recently constructed
@@ -224,6 +224,7 @@ public class u7a97u53e3_u79c9u706bu7269u8054 extends u7a97u53e3Impl{
         if(编辑框_IP.内容().equals("")) {编辑框_IP.内容("192.168.123.169");        }
         编辑框_端口号.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("端口号").getString());
         if(编辑框_端口号.内容().equals("")) 编辑框_端口号.内容("8080");
+        活动栏1.添加菜单("WIFI透传");
     }
 
     public void 窗口_秉火物联$切换完毕() {
@@ -272,9 +273,9 @@ public class u7a97u53e3_u79c9u706bu7269u8054 extends u7a97u53e3Impl{
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_WIFI透传")==null){
                 // The other window is created once and cached under its name. Later menu picks
                 // reuse the stored instance, so its state survives switching back and forth.
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_WIFI透传", new u7a97u53e3_WIFIu900fu4f20());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_WIFI透传", new WifiWindow());
             }
-            // The cast holds because only an instance of u7a97u53e3_WIFIu900fu4f20 is stored under
+            // The cast holds because only an instance of WifiWindow is stored under
             // this key here.
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_WIFI透传"));
         }
@@ -556,7 +557,7 @@ public class u7a97u53e3_u79c9u706bu7269u8054 extends u7a97u53e3Impl{
         客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(指令_返回所有, "GBK"));
         按钮_手动返回.背景颜色(按钮弹起颜色);
     }
-    public u7a97u53e3_u79c9u706bu7269u8054() {
+    public IotWindow() {
         // {{ 初始化控件
         Objects.initializeProperties(this);
         // All controls are built and their events registered before the constructor returns.

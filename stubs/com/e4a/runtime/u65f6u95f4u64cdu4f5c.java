@@ -1,0 +1,14 @@
+// Stand-in for the com.e4a.runtime class of this name (stubs/): time.
+package com.e4a.runtime;
+
+import android.os.SystemClock;
+
+public final class u65f6u95f4u64cdu4f5c {
+    private u65f6u95f4u64cdu4f5c() {
+    }
+
+    /** Milliseconds since the device booted. */
+    public static long 取启动时间() {
+        return SystemClock.elapsedRealtime();
+    }
+}

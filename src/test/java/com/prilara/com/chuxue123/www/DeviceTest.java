@@ -106,7 +106,18 @@ public class DeviceTest extends AppTestBase {
             assertEquals(IotWindow.按钮弹起颜色, colour(window.按钮_连接));
             byte[] sent = link.getInputStream().readAllBytes();
             assertEquals(IotWindow.指令_返回所有, new String(sent, StandardCharsets.US_ASCII));
+            settle();
+            assertFalse(ShadowToast.showedToast("连接断开"));
         }
+    }
+
+    @Test
+    public void reconnectingStartsAutoRefreshAgain() throws Exception {
+        connect();
+        click(window.按钮_连接);
+        connect();
+        assertFalse(view(window.按钮_手动返回).isEnabled());
+        nextReply();
     }
 
     @Test

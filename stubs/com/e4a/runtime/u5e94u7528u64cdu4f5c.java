@@ -4,9 +4,9 @@ package com.e4a.runtime;
 
 import android.content.Intent;
 import android.widget.Toast;
+import com.e4a.runtime.components.impl.android.n79.u6d3bu52a8u680f;
 import com.e4a.runtime.components.impl.android.n79.u6d3bu52a8u680fImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.n79.u6d3bu52a8u680f;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public final class u5e94u7528u64cdu4f5c {

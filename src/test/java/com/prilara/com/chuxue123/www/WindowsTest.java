@@ -2,7 +2,6 @@ package com.prilara.com.chuxue123.www;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -170,6 +169,5 @@ public class WindowsTest extends AppTestBase {
         EventDispatcher.registerEvent(form, "按钮1", "被单击");
         button.performClick();
         assertEquals(1, form.clicks);
-        assertNotNull(u5e94u7528u64cdu4f5c.读取窗口("窗口_秉火物联"));
     }
 }

@@ -293,15 +293,21 @@ public class IotWindow extends u7a97u53e3Impl{
                 客户1.连接服务器(编辑框_IP.内容(),
                         u8f6cu6362u64cdu4f5c.到整数(编辑框_端口号.内容()), 3000);
             } else {
-                // On a disconnect started from this side, the button and timer are reset here
-                // directly, and the box is unchecked so that the next connection's 选中(true) starts
-                // auto refresh again. The LED pictures and other controls are left as they are.
+                // On a disconnect started from this side, the button, timer and device controls are
+                // reset here directly, and the box is unchecked so that the next connection's
+                // 选中(true) starts auto refresh again.
                 客户1.断开连接();
                 连接状态 = false;
                 按钮_连接.背景颜色(断开后颜色);
                 按钮_连接.标题(断开后字样);
                 时钟_自动返回.可用(false);
+                图片框_LED1.可用(false);
+                图片框_LED2.可用(false);
+                图片框_LED3.可用(false);
+                选择框_自动返回.可用(false);
                 选择框_自动返回.选中(false);
+                按钮_手动返回.可用(false);
+                按钮_蜂鸣器.可用(false);
             }
         } catch (Throwable error) {
             RuntimeError.convertToRuntimeError(error);
@@ -349,6 +355,8 @@ public class IotWindow extends u7a97u53e3Impl{
         图片框_LED3.可用(false);
         选择框_自动返回.可用(false);
         选择框_自动返回.选中(false);
+        按钮_手动返回.可用(false);
+        按钮_蜂鸣器.可用(false);
         时钟_自动返回.可用(false);
     }
 

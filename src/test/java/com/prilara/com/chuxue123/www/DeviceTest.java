@@ -96,7 +96,7 @@ public class DeviceTest extends AppTestBase {
     }
 
     @Test
-    public void j6DisconnectClosesTheLinkAndResetsTheButton() throws Exception {
+    public void j6DisconnectClosesTheLinkAndResetsTheControls() throws Exception {
         try (ServerSocket board = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             connectTo(board.getLocalPort());
             Socket link = board.accept();
@@ -104,6 +104,9 @@ public class DeviceTest extends AppTestBase {
             click(window.按钮_连接);
             assertEquals("连接", text(window.按钮_连接));
             assertEquals(IotWindow.按钮弹起颜色, colour(window.按钮_连接));
+            assertFalse(view(window.图片框_LED1).isEnabled());
+            assertFalse(view(window.按钮_手动返回).isEnabled());
+            assertFalse(view(window.按钮_蜂鸣器).isEnabled());
             byte[] sent = link.getInputStream().readAllBytes();
             assertEquals(IotWindow.指令_返回所有, new String(sent, StandardCharsets.US_ASCII));
             settle();

@@ -64,17 +64,19 @@ public class u5ba2u6237Impl extends ComponentImpl implements u5ba2u6237 {
         }
     }
 
-    /** Closes the connection without raising 连接断开. */
+    /** Closes the connection, after the writes already asked for, without raising 连接断开. */
     @Override
     public void 断开连接() {
         Socket connection = socket;
         socket = null;
         if (connection != null) {
-            try {
-                connection.close();
-            } catch (IOException e) {
-                // Closed already.
-            }
+            writer.execute(() -> {
+                try {
+                    connection.close();
+                } catch (IOException e) {
+                    // Closed already.
+                }
+            });
         }
     }
 }

@@ -37,7 +37,7 @@ public void $define() {
     // -------- 组件定义 --------
     
     // 组件:主窗口
-    主窗口 = (u7a97u53e3)(u7a97u53e3)this;
+    主窗口 = this;
     主窗口.标题("E4A");
     主窗口.背景颜色(-1);
     主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -48,12 +48,12 @@ public void $define() {
     // 组件 活动栏1 [活动栏]
     u6d3bu52a8u680fImpl 活动栏1Impl=new u6d3bu52a8u680fImpl(主窗口);
     Objects.initializeProperties(活动栏1Impl);
-    活动栏1 = (u6d3bu52a8u680f)活动栏1Impl;
+    活动栏1 = 活动栏1Impl;
     
     // 组件 时钟1 [时钟]
     u65f6u949fImpl 时钟1Impl=new u65f6u949fImpl(主窗口);
     Objects.initializeProperties(时钟1Impl);
-    时钟1 = (u65f6u949f)时钟1Impl;
+    时钟1 = 时钟1Impl;
     
     // Period 0 here; the clock only starts once 主窗口$创建完毕 sets it to 1000.
     时钟1.时钟周期(0);
@@ -85,8 +85,8 @@ public void 时钟1$周期事件()
 // Disabled first so later periods do not build and save another IotWindow.
 时钟1.可用(false);
 // The key "窗口_秉火物联" must match the one read back on the next line.
-u5e94u7528u64cdu4f5c.保存窗口("窗口_秉火物联", (u7a97u53e3Impl)(new IotWindow()));
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_秉火物联"));
+u5e94u7528u64cdu4f5c.保存窗口("窗口_秉火物联", new IotWindow());
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_秉火物联"));
 u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
  }
 

@@ -275,9 +275,7 @@ public class IotWindow extends u7a97u53e3Impl{
                 // reuse the stored instance, so its state survives switching back and forth.
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_WIFI透传", new WifiWindow());
             }
-            // The cast holds because only an instance of WifiWindow is stored under
-            // this key here.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_WIFI透传"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_WIFI透传"));
         }
     }
 
@@ -391,7 +389,7 @@ public class IotWindow extends u7a97u53e3Impl{
                     // example, "LED_1_0_1_ENDLED" with the head at 0 starts at 0 + 4 and runs for
                     // 9 − 0 − 4 = 5 characters, giving "1_0_1". Splitting that gives {"1", "0",
                     // "1"}.
-                    LED子文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(收到文本, 文本位置11 + u6587u672cu64cdu4f5c.取文本长度(命令头), 文本位置21 - 文本位置11 - u6587u672cu64cdu4f5c.取文本长度(命令头)), "_");
+                    LED子文本 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(收到文本, 文本位置11 + u6587u672cu64cdu4f5c.取文本长度(命令头), 文本位置21 - 文本位置11 - u6587u672cu64cdu4f5c.取文本长度(命令头)), "_");
                     // The LED section must hold exactly three fields. Otherwise the handler
                     // returns at once, so the DHT11 and BUZZER sections of the same reply are not
                     // applied and the "执行完毕" toast is not shown.
@@ -430,7 +428,7 @@ public class IotWindow extends u7a97u53e3Impl{
                 文本位置11 = u6587u672cu64cdu4f5c.寻找文本(收到文本, 命令头, 0);
                 文本位置21 = u6587u672cu64cdu4f5c.寻找文本(收到文本, 命令尾, 0);
                 if (文本位置11 != -1 && 文本位置11 < 文本位置21) {
-                    DHT11子文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(收到文本, 文本位置11 + u6587u672cu64cdu4f5c.取文本长度(命令头), 文本位置21 - 文本位置11 - u6587u672cu64cdu4f5c.取文本长度(命令头)), "_");
+                    DHT11子文本 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(收到文本, 文本位置11 + u6587u672cu64cdu4f5c.取文本长度(命令头), 文本位置21 - 文本位置11 - u6587u672cu64cdu4f5c.取文本长度(命令头)), "_");
                     // DHT11 needs exactly two fields, temperature first and then humidity. They
                     // are shown as received, with no numeric check, so whatever text the device
                     // sends appears in the labels.
@@ -447,7 +445,7 @@ public class IotWindow extends u7a97u53e3Impl{
                 文本位置11 = u6587u672cu64cdu4f5c.寻找文本(收到文本, 命令头, 0);
                 文本位置21 = u6587u672cu64cdu4f5c.寻找文本(收到文本, 命令尾, 0);
                 if (文本位置11 != -1 && 文本位置11 < 文本位置21) {
-                    BUZZER子文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(收到文本, 文本位置11 + u6587u672cu64cdu4f5c.取文本长度(命令头), 文本位置21 - 文本位置11 - u6587u672cu64cdu4f5c.取文本长度(命令头)), "_");
+                    BUZZER子文本 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(收到文本, 文本位置11 + u6587u672cu64cdu4f5c.取文本长度(命令头), 文本位置21 - 文本位置11 - u6587u672cu64cdu4f5c.取文本长度(命令头)), "_");
                     // BUZZER needs exactly one field, and it must be "0" or "1"; anything else
                     // returns before the toast.
                     if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(BUZZER子文本)) == 1) {
@@ -576,7 +574,7 @@ public class IotWindow extends u7a97u53e3Impl{
     }
     public void $define(){
         // {{ 控件代码
-        this.窗口_秉火物联 = (u7a97u53e3) this;
+        this.窗口_秉火物联 = this;
         this.窗口_秉火物联.标题("秉火物联");
         this.窗口_秉火物联.背景颜色(0xFF000000);
         this.窗口_秉火物联.布局(IntegerVariant.getIntegerVariant(4));
@@ -584,7 +582,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.窗口_秉火物联.可否滚动(false);
         u9762u677fImpl 面板1Impl = new u9762u677fImpl(this.窗口_秉火物联);
         Objects.initializeProperties(面板1Impl);
-        this.面板1 = (u9762u677f) 面板1Impl;
+        this.面板1 = 面板1Impl;
         this.面板1.布局(IntegerVariant.getIntegerVariant(4));
         // A factor of 0 always gives 0, so this panel sits at the top-left corner regardless of
         // screen size.
@@ -599,7 +597,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.面板1.可视(true);
         u9762u677fImpl 面板2Impl = new u9762u677fImpl(this.窗口_秉火物联);
         Objects.initializeProperties(面板2Impl);
-        this.面板2 = (u9762u677f) 面板2Impl;
+        this.面板2 = 面板2Impl;
         this.面板2.布局(IntegerVariant.getIntegerVariant(4));
         this.面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
@@ -609,7 +607,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.面板2.可视(true);
         u9762u677fImpl 面板3Impl = new u9762u677fImpl(this.窗口_秉火物联);
         Objects.initializeProperties(面板3Impl);
-        this.面板3 = (u9762u677f) 面板3Impl;
+        this.面板3 = 面板3Impl;
         this.面板3.布局(IntegerVariant.getIntegerVariant(4));
         this.面板3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.346).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
@@ -619,7 +617,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.面板3.可视(true);
         u9762u677fImpl 面板4Impl = new u9762u677fImpl(this.窗口_秉火物联);
         Objects.initializeProperties(面板4Impl);
-        this.面板4 = (u9762u677f) 面板4Impl;
+        this.面板4 = 面板4Impl;
         this.面板4.布局(IntegerVariant.getIntegerVariant(4));
         this.面板4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
@@ -629,7 +627,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.面板4.可视(true);
         u9762u677fImpl 面板5Impl = new u9762u677fImpl(this.窗口_秉火物联);
         Objects.initializeProperties(面板5Impl);
-        this.面板5 = (u9762u677f) 面板5Impl;
+        this.面板5 = 面板5Impl;
         this.面板5.布局(IntegerVariant.getIntegerVariant(4));
         this.面板5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.704).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
@@ -639,7 +637,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.面板5.可视(true);
         u9762u677fImpl 面板6Impl = new u9762u677fImpl(this.窗口_秉火物联);
         Objects.initializeProperties(面板6Impl);
-        this.面板6 = (u9762u677f) 面板6Impl;
+        this.面板6 = 面板6Impl;
         this.面板6.布局(IntegerVariant.getIntegerVariant(4));
         this.面板6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.面板6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.849).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
@@ -649,7 +647,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.面板6.可视(true);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(this.窗口_秉火物联);
         Objects.initializeProperties(标签1Impl);
-        this.标签1 = (u6807u7b7e) 标签1Impl;
+        this.标签1 = 标签1Impl;
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -665,7 +663,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.标签1.可视(true);
         u7f16u8f91u6846Impl 编辑框_IPImpl = new u7f16u8f91u6846Impl(this.窗口_秉火物联);
         Objects.initializeProperties(编辑框_IPImpl);
-        this.编辑框_IP = (u7f16u8f91u6846) 编辑框_IPImpl;
+        this.编辑框_IP = 编辑框_IPImpl;
         this.编辑框_IP.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框_IP.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.010).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.编辑框_IP.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.463).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -687,7 +685,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.编辑框_IP.可视(true);
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(this.窗口_秉火物联);
         Objects.initializeProperties(标签2Impl);
-        this.标签2 = (u6807u7b7e) 标签2Impl;
+        this.标签2 = 标签2Impl;
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -703,7 +701,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.标签2.可视(true);
         u7f16u8f91u6846Impl 编辑框_端口号Impl = new u7f16u8f91u6846Impl(this.窗口_秉火物联);
         Objects.initializeProperties(编辑框_端口号Impl);
-        this.编辑框_端口号 = (u7f16u8f91u6846) 编辑框_端口号Impl;
+        this.编辑框_端口号 = 编辑框_端口号Impl;
         this.编辑框_端口号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框_端口号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.编辑框_端口号.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.463).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -724,7 +722,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.编辑框_端口号.可视(true);
         u6309u94aeImpl 按钮_连接Impl = new u6309u94aeImpl(this.窗口_秉火物联);
         Objects.initializeProperties(按钮_连接Impl);
-        this.按钮_连接 = (u6309u94ae) 按钮_连接Impl;
+        this.按钮_连接 = 按钮_连接Impl;
         this.按钮_连接.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_连接.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.按钮_连接.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -743,7 +741,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.按钮_连接.可视(true);
         u9009u62e9u6846Impl 选择框_自动返回Impl = new u9009u62e9u6846Impl(this.窗口_秉火物联);
         Objects.initializeProperties(选择框_自动返回Impl);
-        this.选择框_自动返回 = (u9009u62e9u6846) 选择框_自动返回Impl;
+        this.选择框_自动返回 = 选择框_自动返回Impl;
         this.选择框_自动返回.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.选择框_自动返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.254).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.选择框_自动返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.297).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -763,7 +761,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.选择框_自动返回.可视(true);
         u7f16u8f91u6846Impl 编辑框_周期Impl = new u7f16u8f91u6846Impl(this.窗口_秉火物联);
         Objects.initializeProperties(编辑框_周期Impl);
-        this.编辑框_周期 = (u7f16u8f91u6846) 编辑框_周期Impl;
+        this.编辑框_周期 = 编辑框_周期Impl;
         this.编辑框_周期.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框_周期.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.254).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.编辑框_周期.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.253).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -783,7 +781,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.编辑框_周期.可视(true);
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(this.窗口_秉火物联);
         Objects.initializeProperties(标签4Impl);
-        this.标签4 = (u6807u7b7e) 标签4Impl;
+        this.标签4 = 标签4Impl;
         this.标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.631).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.254).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -799,7 +797,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.标签4.可视(true);
         u6309u94aeImpl 按钮_手动返回Impl = new u6309u94aeImpl(this.窗口_秉火物联);
         Objects.initializeProperties(按钮_手动返回Impl);
-        this.按钮_手动返回 = (u6309u94ae) 按钮_手动返回Impl;
+        this.按钮_手动返回 = 按钮_手动返回Impl;
         this.按钮_手动返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_手动返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.254).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.按钮_手动返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -818,10 +816,10 @@ public class IotWindow extends u7a97u53e3Impl{
         this.按钮_手动返回.可视(true);
         u6d3bu52a8u680fImpl 活动栏1Impl = new u6d3bu52a8u680fImpl(this.窗口_秉火物联);
         Objects.initializeProperties(活动栏1Impl);
-        this.活动栏1 = (u6d3bu52a8u680f) 活动栏1Impl;
+        this.活动栏1 = 活动栏1Impl;
         u56feu7247u6846Impl 图片框_LED1Impl = new u56feu7247u6846Impl(this.窗口_秉火物联);
         Objects.initializeProperties(图片框_LED1Impl);
-        this.图片框_LED1 = (u56feu7247u6846) 图片框_LED1Impl;
+        this.图片框_LED1 = 图片框_LED1Impl;
         this.图片框_LED1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框_LED1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.370).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.图片框_LED1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -834,7 +832,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.图片框_LED1.可视(true);
         u56feu7247u6846Impl 图片框_LED2Impl = new u56feu7247u6846Impl(this.窗口_秉火物联);
         Objects.initializeProperties(图片框_LED2Impl);
-        this.图片框_LED2 = (u56feu7247u6846) 图片框_LED2Impl;
+        this.图片框_LED2 = 图片框_LED2Impl;
         this.图片框_LED2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.409).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框_LED2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.370).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.图片框_LED2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -845,7 +843,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.图片框_LED2.可视(true);
         u56feu7247u6846Impl 图片框_LED3Impl = new u56feu7247u6846Impl(this.窗口_秉火物联);
         Objects.initializeProperties(图片框_LED3Impl);
-        this.图片框_LED3 = (u56feu7247u6846) 图片框_LED3Impl;
+        this.图片框_LED3 = 图片框_LED3Impl;
         this.图片框_LED3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.716).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框_LED3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.370).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.图片框_LED3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -856,7 +854,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.图片框_LED3.可视(true);
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(this.窗口_秉火物联);
         Objects.initializeProperties(标签3Impl);
-        this.标签3 = (u6807u7b7e) 标签3Impl;
+        this.标签3 = 标签3Impl;
         this.标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -872,7 +870,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.标签3.可视(true);
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(this.窗口_秉火物联);
         Objects.initializeProperties(图片框1Impl);
-        this.图片框1 = (u56feu7247u6846) 图片框1Impl;
+        this.图片框1 = 图片框1Impl;
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.573).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -883,7 +881,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.图片框1.可视(true);
         u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(this.窗口_秉火物联);
         Objects.initializeProperties(图片框2Impl);
-        this.图片框2 = (u56feu7247u6846) 图片框2Impl;
+        this.图片框2 = 图片框2Impl;
         this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -894,7 +892,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.图片框2.可视(true);
         u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(this.窗口_秉火物联);
         Objects.initializeProperties(图片框3Impl);
-        this.图片框3 = (u56feu7247u6846) 图片框3Impl;
+        this.图片框3 = 图片框3Impl;
         this.图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -905,7 +903,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.图片框3.可视(true);
         u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(this.窗口_秉火物联);
         Objects.initializeProperties(标签5Impl);
-        this.标签5 = (u6807u7b7e) 标签5Impl;
+        this.标签5 = 标签5Impl;
         this.标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.209).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.590).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -921,7 +919,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.标签5.可视(true);
         u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(this.窗口_秉火物联);
         Objects.initializeProperties(标签6Impl);
-        this.标签6 = (u6807u7b7e) 标签6Impl;
+        this.标签6 = 标签6Impl;
         this.标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.209).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -937,7 +935,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.标签6.可视(true);
         u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(this.窗口_秉火物联);
         Objects.initializeProperties(标签7Impl);
-        this.标签7 = (u6807u7b7e) 标签7Impl;
+        this.标签7 = 标签7Impl;
         this.标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.209).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.886).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -953,7 +951,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.标签7.可视(true);
         u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(this.窗口_秉火物联);
         Objects.initializeProperties(标签8Impl);
-        this.标签8 = (u6807u7b7e) 标签8Impl;
+        this.标签8 = 标签8Impl;
         this.标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.872).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.590).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -969,7 +967,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.标签8.可视(true);
         u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(this.窗口_秉火物联);
         Objects.initializeProperties(标签9Impl);
-        this.标签9 = (u6807u7b7e) 标签9Impl;
+        this.标签9 = 标签9Impl;
         this.标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.872).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -985,7 +983,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.标签9.可视(true);
         u6807u7b7eImpl 标签_温度Impl = new u6807u7b7eImpl(this.窗口_秉火物联);
         Objects.initializeProperties(标签_温度Impl);
-        this.标签_温度 = (u6807u7b7e) 标签_温度Impl;
+        this.标签_温度 = 标签_温度Impl;
         this.标签_温度.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.669).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_温度.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.590).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.标签_温度.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1001,7 +999,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.标签_温度.可视(true);
         u6807u7b7eImpl 标签_湿度Impl = new u6807u7b7eImpl(this.窗口_秉火物联);
         Objects.initializeProperties(标签_湿度Impl);
-        this.标签_湿度 = (u6807u7b7e) 标签_湿度Impl;
+        this.标签_湿度 = 标签_湿度Impl;
         this.标签_湿度.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.669).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_湿度.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.标签_湿度.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1017,16 +1015,16 @@ public class IotWindow extends u7a97u53e3Impl{
         this.标签_湿度.可视(true);
         u65f6u949fImpl 时钟_自动返回Impl = new u65f6u949fImpl(this.窗口_秉火物联);
         Objects.initializeProperties(时钟_自动返回Impl);
-        this.时钟_自动返回 = (u65f6u949f) 时钟_自动返回Impl;
+        this.时钟_自动返回 = 时钟_自动返回Impl;
         // The timer period starts at 0. The real period is set from the period box in
         // 选择框_自动返回$选择改变 before the timer is enabled.
         this.时钟_自动返回.时钟周期(0);
         u5ba2u6237Impl 客户1Impl = new u5ba2u6237Impl(this.窗口_秉火物联);
         Objects.initializeProperties(客户1Impl);
-        this.客户1 = (u5ba2u6237) 客户1Impl;
+        this.客户1 = 客户1Impl;
         u6309u94aeImpl 按钮_蜂鸣器Impl = new u6309u94aeImpl(this.窗口_秉火物联);
         Objects.initializeProperties(按钮_蜂鸣器Impl);
-        this.按钮_蜂鸣器 = (u6309u94ae) 按钮_蜂鸣器Impl;
+        this.按钮_蜂鸣器 = 按钮_蜂鸣器Impl;
         this.按钮_蜂鸣器.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_蜂鸣器.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.886).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.按钮_蜂鸣器.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -26,7 +26,7 @@ public void $define() {
     // -------- 组件定义 --------
     
     // 组件:窗口_WIFI透传
-    窗口_WIFI透传 = (u7a97u53e3)(u7a97u53e3)this;
+    窗口_WIFI透传 = this;
     窗口_WIFI透传.标题("WIFI透传");
     // -8355712 is 0xFF808080 as a 32-bit int.
     窗口_WIFI透传.背景颜色(-8355712);

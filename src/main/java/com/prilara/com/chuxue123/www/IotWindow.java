@@ -1,5 +1,6 @@
 package com.prilara.com.chuxue123.www;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -238,9 +239,7 @@ public class IotWindow extends u7a97u53e3Impl{
 
     public void 窗口_秉火物联$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
-        // Key code 4 is handled as the back key and key code 3 as the key that sends the window to
-        // the background.
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // The exit needs a second back press within 2000 of the stored time. 启动时间 starts at 0
             // and is refreshed only when the hint is shown, so the first press after a long idle
             // only shows the hint.
@@ -251,7 +250,7 @@ public class IotWindow extends u7a97u53e3Impl{
                 u5e94u7528u64cdu4f5c.结束程序();
             }
             // 键码为3时将窗口置于后台
-        } else if (键码 == 3) {
+        } else if (键码 == KeyEvent.KEYCODE_HOME) {
             u5e94u7528u64cdu4f5c.弹出提示("最小化程序");
             u5e94u7528u64cdu4f5c.窗口置后台();
         }

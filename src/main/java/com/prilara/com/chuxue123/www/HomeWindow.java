@@ -39,7 +39,7 @@ public void $define() {
     // 组件:主窗口
     主窗口 = this;
     主窗口.标题("E4A");
-    主窗口.背景颜色(-1);
+    主窗口.背景颜色(0xFFFFFFFF);
     主窗口.布局(IntegerVariant.getIntegerVariant(4));
     主窗口.显示方式(1);
     主窗口.背景图片("main.jpg");

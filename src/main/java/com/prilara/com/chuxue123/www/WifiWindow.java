@@ -28,8 +28,7 @@ public void $define() {
     // 组件:窗口_WIFI透传
     窗口_WIFI透传 = this;
     窗口_WIFI透传.标题("WIFI透传");
-    // -8355712 is 0xFF808080 as a 32-bit int.
-    窗口_WIFI透传.背景颜色(-8355712);
+    窗口_WIFI透传.背景颜色(0xFF808080);
     窗口_WIFI透传.布局(IntegerVariant.getIntegerVariant(4));
     窗口_WIFI透传.显示方式(1);
     窗口_WIFI透传.可否滚动(false);

@@ -726,7 +726,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.按钮_连接.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.按钮_连接.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_连接.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
-        this.按钮_连接.标题("连接");
+        this.按钮_连接.标题(断开后字样);
         this.按钮_连接.字体颜色(0xFF000000);
         this.按钮_连接.粗体(false);
         this.按钮_连接.斜体(false);
@@ -825,9 +825,8 @@ public class IotWindow extends u7a97u53e3Impl{
         this.图片框_LED1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.168).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.图片框_LED1.背景颜色(0xFF000000);
         this.图片框_LED1.显示方式(1);
-        // The initial pictures must equal the off-image constants. The first click on each LED
-        // then sends the switch-on command.
-        this.图片框_LED1.图像("led1_off.png");
+        // From the off pictures, the first click on each LED sends the switch-on command.
+        this.图片框_LED1.图像(熄灭LED1图像);
         this.图片框_LED1.可视(true);
         u56feu7247u6846Impl 图片框_LED2Impl = new u56feu7247u6846Impl(this.窗口_秉火物联);
         Objects.initializeProperties(图片框_LED2Impl);
@@ -838,7 +837,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.图片框_LED2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.168).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.图片框_LED2.背景颜色(0xFF000000);
         this.图片框_LED2.显示方式(1);
-        this.图片框_LED2.图像("led2_off.png");
+        this.图片框_LED2.图像(熄灭LED2图像);
         this.图片框_LED2.可视(true);
         u56feu7247u6846Impl 图片框_LED3Impl = new u56feu7247u6846Impl(this.窗口_秉火物联);
         Objects.initializeProperties(图片框_LED3Impl);
@@ -849,7 +848,7 @@ public class IotWindow extends u7a97u53e3Impl{
         this.图片框_LED3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.168).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.图片框_LED3.背景颜色(0xFF000000);
         this.图片框_LED3.显示方式(1);
-        this.图片框_LED3.图像("led3_off.png");
+        this.图片框_LED3.图像(熄灭LED3图像);
         this.图片框_LED3.可视(true);
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(this.窗口_秉火物联);
         Objects.initializeProperties(标签3Impl);
@@ -1028,8 +1027,8 @@ public class IotWindow extends u7a97u53e3Impl{
         this.按钮_蜂鸣器.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.886).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
         this.按钮_蜂鸣器.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_蜂鸣器.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
-        // The initial title must equal 关后字样, so the first tap sends the buzzer-on command.
-        this.按钮_蜂鸣器.标题("开");
+        // From 关后字样, the first tap sends the buzzer-on command.
+        this.按钮_蜂鸣器.标题(关后字样);
         this.按钮_蜂鸣器.字体颜色(0xFF000000);
         this.按钮_蜂鸣器.粗体(false);
         this.按钮_蜂鸣器.斜体(false);

@@ -22,7 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs J5-J12 against the board stand-in on 127.0.0.1, and the rules of the status reply. */
+/** The device window against the board stand-in on 127.0.0.1, and the rules of the status reply. */
 public class DeviceTest extends AppTestBase {
     private DeviceStandIn device;
 
@@ -68,7 +68,7 @@ public class DeviceTest extends AppTestBase {
     }
 
     @Test
-    public void j5ConnectEnablesTheControlsAndAsksForTheStatus() throws Exception {
+    public void connectEnablesTheControlsAndAsksForTheStatus() throws Exception {
         connect();
         assertTrue(ShadowToast.showedToast("连接成功"));
         assertEquals("断开", text(window.按钮_连接));
@@ -80,7 +80,7 @@ public class DeviceTest extends AppTestBase {
     }
 
     @Test
-    public void j5RefusedOrEmptyPortDoesNotConnect() throws Exception {
+    public void refusedOrEmptyPortDoesNotConnect() throws Exception {
         ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
         closed.close();
         connectTo(closed.getLocalPort());
@@ -96,7 +96,7 @@ public class DeviceTest extends AppTestBase {
     }
 
     @Test
-    public void j6DisconnectClosesTheLinkAndResetsTheControls() throws Exception {
+    public void disconnectClosesTheLinkAndResetsTheControls() throws Exception {
         try (ServerSocket board = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             connectTo(board.getLocalPort());
             Socket link = board.accept();
@@ -124,7 +124,7 @@ public class DeviceTest extends AppTestBase {
     }
 
     @Test
-    public void j7BoardDroppingTheLinkDisablesTheControls() throws Exception {
+    public void boardDroppingTheLinkDisablesTheControls() throws Exception {
         connect();
         device.close();
         until(() -> "连接断开".equals(toast()));
@@ -135,7 +135,7 @@ public class DeviceTest extends AppTestBase {
     }
 
     @Test
-    public void j8StatusReplySetsPicturesLabelsAndBuzzer() throws Exception {
+    public void statusReplySetsPicturesLabelsAndBuzzer() throws Exception {
         connect();
         assertEquals("led1_off.png", window.图片框_LED1.图像());
         assertEquals("led3_off.png", window.图片框_LED3.图像());
@@ -146,7 +146,7 @@ public class DeviceTest extends AppTestBase {
     }
 
     @Test
-    public void j9LedClickSwitchesTheLedSeenInTheNextReply() throws Exception {
+    public void ledClickSwitchesTheLedSeenInTheNextReply() throws Exception {
         connect();
         click(window.图片框_LED2);
         nextReply();
@@ -158,7 +158,7 @@ public class DeviceTest extends AppTestBase {
     }
 
     @Test
-    public void j10BuzzerClickSwitchesTheBuzzerSeenInTheNextReply() throws Exception {
+    public void buzzerClickSwitchesTheBuzzerSeenInTheNextReply() throws Exception {
         connect();
         click(window.按钮_蜂鸣器);
         nextReply();
@@ -170,7 +170,7 @@ public class DeviceTest extends AppTestBase {
     }
 
     @Test
-    public void j11AutoRefreshFollowsThePeriodInSeconds() throws Exception {
+    public void autoRefreshFollowsThePeriodInSeconds() throws Exception {
         connect();
         assertFalse(view(window.按钮_手动返回).isEnabled());
         click(window.选择框_自动返回);
@@ -195,7 +195,7 @@ public class DeviceTest extends AppTestBase {
     }
 
     @Test
-    public void j12ManualRefreshAsksOnRelease() throws Exception {
+    public void manualRefreshAsksOnRelease() throws Exception {
         connect();
         click(window.选择框_自动返回);
         Button manual = view(window.按钮_手动返回);

@@ -27,14 +27,14 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs J1-J4, J13 and J14: the start, the windows and their joins. */
+/** The start, the windows and their joins. */
 public class WindowsTest extends AppTestBase {
     private boolean fullScreen() {
         return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
     }
 
     @Test
-    public void j1HomeWindowShowsForASecondThenTheOneDeviceWindow() {
+    public void homeWindowShowsForASecondThenTheOneDeviceWindow() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         assertEquals("E4A", activity.getTitle());
@@ -56,7 +56,7 @@ public class WindowsTest extends AppTestBase {
     }
 
     @Test
-    public void j2DeviceWindowIsLaidOutAndDisabledUntilConnected() {
+    public void deviceWindowIsLaidOutAndDisabledUntilConnected() {
         start();
         assertEquals("192.168.123.169", ((EditText) view(window.编辑框_IP)).getText().toString());
         assertEquals("8080", ((EditText) view(window.编辑框_端口号)).getText().toString());
@@ -79,7 +79,7 @@ public class WindowsTest extends AppTestBase {
     }
 
     @Test
-    public void j3ActionBarShowsWithoutTitleOrIconsAndHoldsTheWifiItem() {
+    public void actionBarShowsWithoutTitleOrIconsAndHoldsTheWifiItem() {
         start();
         ActionBar bar = activity.getActionBar();
         assertTrue(bar.isShowing());
@@ -91,7 +91,7 @@ public class WindowsTest extends AppTestBase {
     }
 
     @Test
-    public void j4MenuItemShowsTheOneWifiWindowAndBackReturns() {
+    public void menuItemShowsTheOneWifiWindowAndBackReturns() {
         start();
         View device = content();
         shadowOf(activity).clickMenuItem(shadowOf(activity).getOptionsMenu().getItem(0).getItemId());
@@ -106,7 +106,7 @@ public class WindowsTest extends AppTestBase {
     }
 
     @Test
-    public void j13BackTwiceEndsTheAppAndKey3MovesItBack() {
+    public void backTwiceEndsTheAppAndHomeMovesItBack() {
         start();
         idle(2000);
         press(KeyEvent.KEYCODE_BACK);
@@ -125,7 +125,7 @@ public class WindowsTest extends AppTestBase {
     }
 
     @Test
-    public void j14ExitSavesTheAddressForTheNextStart() {
+    public void exitSavesTheAddressForTheNextStart() {
         start();
         ((EditText) view(window.编辑框_IP)).setText("127.0.0.1");
         ((EditText) view(window.编辑框_端口号)).setText("9000");
